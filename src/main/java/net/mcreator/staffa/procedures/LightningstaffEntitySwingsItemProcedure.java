@@ -1,0 +1,6 @@
+package net.mcreator.staffa.procedures;
+
+public class LightningstaffEntitySwingsItemProcedure {
+	public static void execute() {
+	}
+}
