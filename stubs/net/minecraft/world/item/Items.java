@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item DEBUG_STICK = new Item(new Item.Properties());
+}
